@@ -1,0 +1,5 @@
+// Stand-in for ADF Business Components.
+package oracle.jbo;
+
+public interface ApplicationModule {
+}
