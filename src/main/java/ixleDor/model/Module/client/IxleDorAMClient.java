@@ -14,10 +14,8 @@ public class IxleDorAMClient extends ApplicationModuleImpl implements IxleDorAM 
   public Integer on_load_page()
   {
     // Delegates to the exported method of the server-side application module
-    Object _ret =
-      riInvokeExportedMethod(this, "on_load_page", null, null);
     // The remote result is cast to Integer, so the exported server method must return an Integer
     // or null.
-    return (Integer)_ret;
+    return (Integer)riInvokeExportedMethod(this, "on_load_page", null, null);
   }
 }
